@@ -117,6 +117,7 @@ public class Kata_mutiara extends SQLiteOpenHelper {
 				listSoal.add(s);
  			}while(cursor.moveToNext());
 		}
+		cursor.close();
 		return listSoal;
 	}
 	

@@ -25,7 +25,7 @@ public class Soal_tiu_antonim extends SQLiteOpenHelper {
         // SQLiteOpenHelper runs onCreate only when this file does not exist yet. Edits to the seed
         // rows reach an installed copy only after the version here is raised, so that onUpgrade
         // rebuilds the table.
-        super(context, DB_NAME, null, 1);
+        super(context, DB_NAME, null, 2);
         Html.fromHtml(DB_NAME);
     }
 
@@ -77,7 +77,7 @@ public class Soal_tiu_antonim extends SQLiteOpenHelper {
         cv.put("pil_c", "C. hidup ");
         cv.put("pil_d", "D. wanita ");
         cv.put("pil_e", "E. tua ");
-        cv.put("jwban", "0");
+        cv.put("jwban", "4");
         db.insert("tbl_soal3", "soal", cv);
 
         cv.put("soal", "MAJAL >< ...");
@@ -311,7 +311,7 @@ public class Soal_tiu_antonim extends SQLiteOpenHelper {
         cv.put("pil_c", "C. anomali");
         cv.put("pil_d", "D. abrasi");
         cv.put("pil_e", "E. persuasi");
-        cv.put("jwban", "1");
+        cv.put("jwban", "2");
         db.insert("tbl_soal3", "soal", cv);
 
         cv.put("soal", "PASCA >< ...");
@@ -374,7 +374,7 @@ public class Soal_tiu_antonim extends SQLiteOpenHelper {
         cv.put("pil_c", "C. jarang");
         cv.put("pil_d", "D. seperti");
         cv.put("pil_e", "E. tepat");
-        cv.put("jwban", "2");
+        cv.put("jwban", "1");
         db.insert("tbl_soal3", "soal", cv);
     }
 
@@ -403,6 +403,7 @@ public class Soal_tiu_antonim extends SQLiteOpenHelper {
                 listSoal.add(soal);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return listSoal;
     }
 

@@ -1118,6 +1118,7 @@ public class Soal_tiu_bhsindonesia extends SQLiteOpenHelper {
 			} while (cursor.moveToNext());
 		}
 	// The list is filled before it is returned. Each call runs a new query and builds a new list.
+	cursor.close();
 	return listSoal;
 	}
 

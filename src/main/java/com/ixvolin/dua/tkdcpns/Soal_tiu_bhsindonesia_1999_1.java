@@ -18,7 +18,7 @@ public class Soal_tiu_bhsindonesia_1999_1  extends SQLiteOpenHelper {
     static final String DB_NAME = "db_kuis5_1999_1";
 
     public Soal_tiu_bhsindonesia_1999_1(Context context) {
-        super(context, DB_NAME, null, 1);
+        super(context, DB_NAME, null, 2);
         Html.fromHtml(DB_NAME);
 
     }
@@ -60,7 +60,7 @@ public class Soal_tiu_bhsindonesia_1999_1  extends SQLiteOpenHelper {
         cv.put("pil_c", "C. faktor produksi");
         cv.put("pil_d", "D. potensinya yang memberikan manfaat di masa depan");
         cv.put("pil_e", "E. konsep ilmu ekonomi");
-        cv.put("jwban", "4");
+        cv.put("jwban", "3");
         db.insert("tbl_soal5_1999_1", "soal", cv);
 
         cv.put("soal", "Paradoksal atas sumber daya manusia sebagai aset terdapat pada paragraf \u2026");
@@ -131,6 +131,7 @@ public class Soal_tiu_bhsindonesia_1999_1  extends SQLiteOpenHelper {
                 listSoal.add(soal);
             }while (cursor.moveToNext());
         }
+        cursor.close();
         return listSoal;
     }
 

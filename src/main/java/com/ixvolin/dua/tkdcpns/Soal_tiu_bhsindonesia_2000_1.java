@@ -138,6 +138,7 @@ public class Soal_tiu_bhsindonesia_2000_1 extends SQLiteOpenHelper {
                 listSoal.add(s);
             }while(cursor.moveToNext());
         }
+        cursor.close();
         return listSoal;
     }
     @Override

@@ -108,6 +108,7 @@ public class Soal_tiu_bhsindonesia_2001_1 extends SQLiteOpenHelper {
                 listSoal.add(s);
             }while(cursor.moveToNext());
         }
+        cursor.close();
         return listSoal;
     }
     @Override

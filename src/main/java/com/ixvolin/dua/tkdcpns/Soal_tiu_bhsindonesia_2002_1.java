@@ -117,6 +117,7 @@ public class Soal_tiu_bhsindonesia_2002_1 extends SQLiteOpenHelper {
                 listSoal.add(s);
             }while(cursor.moveToNext());
         }
+        cursor.close();
         return listSoal;
     }
     @Override

@@ -19,7 +19,7 @@ public class Soal_tiu_bhsindonesia_2003_1 extends SQLiteOpenHelper {
     public Soal_tiu_bhsindonesia_2003_1(Context context) {
         // The seed runs only when the file is first created. Raising this version is what makes
         // existing installs drop and reseed through onUpgrade.
-        super(context, DB_NAME, null, 1);
+        super(context, DB_NAME, null, 2);
         Html.fromHtml(DB_NAME);
     }
     @Override
@@ -57,7 +57,7 @@ public class Soal_tiu_bhsindonesia_2003_1 extends SQLiteOpenHelper {
         cv.put("pil_d","D. orang yang pekerjaanya menjadi perantara perdagangan" +
                 " antara penjual dan pembeli");
         cv.put("pil_e","E. orang yang bekerja dalam bidang bahasa");
-        cv.put("jwban","2");
+        cv.put("jwban","1");
         db.insert("tbl_soal5_2003_1", "soal", cv);
         //SOal3
         cv.put("soal", "Makna kata berikut ini identik dengan kata " +
@@ -109,6 +109,7 @@ public class Soal_tiu_bhsindonesia_2003_1 extends SQLiteOpenHelper {
                 listSoal.add(s);
             }while(cursor.moveToNext());
         }
+        cursor.close();
         return listSoal;
     }
     @Override

@@ -97,6 +97,7 @@ public class Soal_tiu_bhsindonesia_2004_1 extends SQLiteOpenHelper {
                 listSoal.add(s);
             } while (c.moveToNext());
         }
+        c.close();
         return listSoal;
     }
     @Override

@@ -95,6 +95,7 @@ public class Soal_tiu_bhsindonesia_2004_2 extends SQLiteOpenHelper {
                 listSoal.add(s);
             } while (c.moveToNext());
         }
+        c.close();
         return listSoal;
     }
     @Override

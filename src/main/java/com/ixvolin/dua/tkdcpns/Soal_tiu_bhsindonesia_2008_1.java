@@ -112,6 +112,7 @@ public class Soal_tiu_bhsindonesia_2008_1 extends SQLiteOpenHelper {
                 listSoal.add(s);
             } while (c.moveToNext());
         }
+        c.close();
         return listSoal;
     }
     @Override

@@ -94,6 +94,7 @@ public class Soal_tiu_bhsindonesia_2009_1 extends SQLiteOpenHelper {
                 listSoal.add(s);
             } while (c.moveToNext());
         }
+        c.close();
         return listSoal;
     }
     @Override

@@ -103,6 +103,7 @@ public class Soal_tiu_bhsindonesia_2009_2 extends SQLiteOpenHelper {
                 listSoal.add(s);
             } while (c.moveToNext());
         }
+        c.close();
         return listSoal;
     }
     @Override

@@ -98,6 +98,7 @@ public class Soal_tiu_bhsindonesia_2009_3 extends SQLiteOpenHelper {
 				listSoal.add(s);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return listSoal;
 	}
 

@@ -110,6 +110,7 @@ public class Soal_tiu_bhsindonesia_2010_1 extends SQLiteOpenHelper {
 				listSoal.add(s);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return listSoal;
 	}
 

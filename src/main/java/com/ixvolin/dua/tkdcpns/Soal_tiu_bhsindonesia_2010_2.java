@@ -96,6 +96,7 @@ public class Soal_tiu_bhsindonesia_2010_2 extends SQLiteOpenHelper {
 				listSoal.add(s);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return listSoal;
 	}
 

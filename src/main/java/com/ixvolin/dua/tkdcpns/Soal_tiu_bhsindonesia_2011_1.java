@@ -107,6 +107,7 @@ public class Soal_tiu_bhsindonesia_2011_1 extends SQLiteOpenHelper {
 				listSoal.add(s);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return listSoal;
 	}
 

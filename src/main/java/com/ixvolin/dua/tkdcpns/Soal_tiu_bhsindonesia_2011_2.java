@@ -121,6 +121,7 @@ public class Soal_tiu_bhsindonesia_2011_2 extends SQLiteOpenHelper {
             }while(c.moveToNext());
         }
 
+        c.close();
         return listSoal;
     }
 

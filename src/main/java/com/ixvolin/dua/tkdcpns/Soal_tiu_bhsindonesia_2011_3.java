@@ -110,6 +110,7 @@ public class Soal_tiu_bhsindonesia_2011_3 extends SQLiteOpenHelper {
             }while(c.moveToNext());
         }
 
+        c.close();
         return listSoal;
     }
 

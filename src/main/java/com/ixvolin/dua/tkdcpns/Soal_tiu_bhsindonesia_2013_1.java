@@ -127,6 +127,7 @@ public class Soal_tiu_bhsindonesia_2013_1 extends SQLiteOpenHelper {
             }while(c.moveToNext());
         }
 
+        c.close();
         return listSoal;
     }
 

@@ -120,6 +120,7 @@ public class Soal_tiu_bhsindonesia_2013_2 extends SQLiteOpenHelper {
             }while(c.moveToNext());
         }
 
+        c.close();
         return listSoal;
     }
 

@@ -90,6 +90,7 @@ public class Soal_tiu_bhsindonesia_2013_3 extends SQLiteOpenHelper {
                 listSoal.add(s);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return listSoal;
     }
     @Override

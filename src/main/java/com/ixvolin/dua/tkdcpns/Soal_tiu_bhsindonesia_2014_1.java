@@ -90,6 +90,7 @@ public class Soal_tiu_bhsindonesia_2014_1 extends SQLiteOpenHelper {
                 listSoal.add(s);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return listSoal;
     }
     @Override

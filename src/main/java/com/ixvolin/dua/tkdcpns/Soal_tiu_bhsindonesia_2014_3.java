@@ -93,6 +93,7 @@ public class Soal_tiu_bhsindonesia_2014_3 extends SQLiteOpenHelper {
                 listSoal.add(s);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return listSoal;
     }
     @Override

@@ -24,7 +24,7 @@ public class Soal_tiu_deret extends SQLiteOpenHelper{
         // The version number is stored in the database file. onCreate runs only when that file
         // does not exist yet, so edits to the seed questions reach an installed app only after
         // this number is raised, which sends the open through onUpgrade.
-        super(context, DB_NAME, null,1);
+        super(context, DB_NAME, null,2);
        Html.fromHtml(DB_NAME);
 
     }
@@ -532,7 +532,7 @@ public class Soal_tiu_deret extends SQLiteOpenHelper{
         valus.put("pil_c", "C. 52");
         valus.put("pil_d", "D. 40");
         valus.put("pil_e", "E. 45");
-        valus.put("jwban", "0");
+        valus.put("jwban", "1");
         db.insert("tbl_soal9", "soal", valus);
         valus.put("soal", "121, 36, 157, 193, ...");
         valus.put("pil_a", "A. 277");
@@ -540,7 +540,7 @@ public class Soal_tiu_deret extends SQLiteOpenHelper{
         valus.put("pil_c", "C. 350");
         valus.put("pil_d", "D. 360");
         valus.put("pil_e", "E. 370");
-        valus.put("jwban", "3");
+        valus.put("jwban", "2");
         db.insert("tbl_soal9", "soal", valus);
         valus.put("soal", "12, -24, 36, -48, ...");
         valus.put("pil_a", "A. 80");
@@ -548,7 +548,7 @@ public class Soal_tiu_deret extends SQLiteOpenHelper{
         valus.put("pil_c", "C. 60");
         valus.put("pil_d", "D. 70");
         valus.put("pil_e", "E. 90");
-        valus.put("jwban", "3");
+        valus.put("jwban", "2");
         db.insert("tbl_soal9", "soal", valus);
         valus.put("soal", "2, -1/4, 6, -1/8, ...");
         valus.put("pil_a", "A. 40");
@@ -580,7 +580,7 @@ public class Soal_tiu_deret extends SQLiteOpenHelper{
         valus.put("pil_c", "C. 20");
         valus.put("pil_d", "D. 24");
         valus.put("pil_e", "E. 22");
-        valus.put("jwban", "4");
+        valus.put("jwban", "1");
         db.insert("tbl_soal9", "soal", valus);
         valus.put("soal", "10, 15, 12, 17, 14, 19, ...");
         valus.put("pil_a", "A. 24");
@@ -770,6 +770,7 @@ public class Soal_tiu_deret extends SQLiteOpenHelper{
                 listSoal.add(s);
             }while (c.moveToNext());
         }
+        c.close();
         return listSoal;
     }
 

@@ -2,6 +2,7 @@ package com.ixvolin.dua.tkdcpns;
 
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -24,13 +25,25 @@ public class Soal_tiu_hitungan extends SQLiteOpenHelper {
 
 
     public Soal_tiu_hitungan(Context context){
-        // Version 1 is the schema version SQLiteOpenHelper compares with the one stored in the
-        // file. onCreate runs only when the file does not exist yet, so edits to the seed rows
-        // reach devices that already have the database only if this number is raised. A higher
-        // number makes onUpgrade drop tbl_soal6 and call onCreate again, discarding whatever the
-        // table held.
-        super(context,DB_NAME,null,1);
+        // The app's versionCode is the schema version SQLiteOpenHelper compares with the one
+        // stored in the file. onCreate runs only when the file does not exist yet, so the seed
+        // rows, with the drawable ids of the build that wrote them, are rewritten on devices that
+        // already have the database only when the app's version rises. A higher number makes
+        // onUpgrade drop tbl_soal6 and call onCreate again, discarding whatever the table held.
+        super(context,DB_NAME,null,versionCode(context));
         Html.fromHtml(DB_NAME);
+    }
+
+    /**
+     * The app's versionCode. A build with other drawables may number them otherwise, so the rows
+     * seeded by an older build must be seeded again once a new version is installed.
+     */
+    static int versionCode(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**
@@ -505,7 +518,7 @@ public class Soal_tiu_hitungan extends SQLiteOpenHelper {
         val.put("pil_c", "C. 2p = 3q");
         val.put("pil_d", "D. 3p = 2q");
         val.put("pil_e", "E. hubungan p dan q tidak dapat ditentukan");
-        val.put("jwban", "4");
+        val.put("jwban", "0");
         val.put("img", R.drawable.bgtextsoal);
         val.put("imga", R.drawable.bgtransparan);
         val.put("imgb", R.drawable.bgtransparan);
@@ -776,7 +789,7 @@ public class Soal_tiu_hitungan extends SQLiteOpenHelper {
         val.put("pil_c", "297");
         val.put("pil_d", "567");
         val.put("pil_e", "667");
-        val.put("jwban", "3");
+        val.put("jwban", "0");
         val.put("img", R.drawable.bgtextsoal);
         val.put("imga",R.drawable.bgtransparan);
         val.put("imgb",R.drawable.bgtransparan);
@@ -968,6 +981,7 @@ public class Soal_tiu_hitungan extends SQLiteOpenHelper {
                 listSoal.add(data);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return listSoal;
     }
     // Upgrading database

@@ -20,12 +20,13 @@ public class Soal_tiu_hitungan2 extends SQLiteOpenHelper {
 
 
     /**
-     * Version 1 is fixed here. Raising it makes the helper call onUpgrade on existing installs,
-     * which is the only way shown to replace rows already written. A null factory means the
-     * default cursor type.
+     * The version is the app's versionCode, as in Soal_tiu_hitungan, since the rows hold drawable
+     * ids. A new app version makes the helper call onUpgrade on existing installs, which is the
+     * only way shown to replace rows already written. A null factory means the default cursor
+     * type.
      */
     public Soal_tiu_hitungan2(Context context) {
-        super(context, DB_NAME, null, 1);
+        super(context, DB_NAME, null, Soal_tiu_hitungan.versionCode(context));
         Html.fromHtml(DB_NAME);
     }
 
@@ -68,7 +69,7 @@ public class Soal_tiu_hitungan2 extends SQLiteOpenHelper {
         values.put("jwban", "3");
         // Text questions use bgtextsoal for img and bgtransparan for all five option images. The
         // stored ids are those of the build that ran onCreate; rows are only rewritten when the
-        // version passed to super changes.
+        // app's version, passed to super, changes.
         values.put("img", R.drawable.bgtextsoal);
         values.put("imga", R.drawable.bgtransparan);
         values.put("imgb", R.drawable.bgtransparan);
@@ -120,7 +121,7 @@ public class Soal_tiu_hitungan2 extends SQLiteOpenHelper {
         values.put("pil_c", "C. 130");
         values.put("pil_d", "D. 120");
         values.put("pil_e", "E. 110");
-        values.put("jwban", "2");
+        values.put("jwban", "1");
         values.put("img", R.drawable.bgtextsoal);
         values.put("imga", R.drawable.bgtransparan);
         values.put("imgb", R.drawable.bgtransparan);
@@ -932,7 +933,7 @@ public class Soal_tiu_hitungan2 extends SQLiteOpenHelper {
         values.put("pil_c", "C. 42");
         values.put("pil_d", "D. 21");
         values.put("pil_e", "E. 15");
-        values.put("jwban", "1");
+        values.put("jwban", "3");
         values.put("img", R.drawable.bgtextsoal);
         values.put("imga", R.drawable.bgtransparan);
         values.put("imgb", R.drawable.bgtransparan);
@@ -1927,6 +1928,7 @@ public class Soal_tiu_hitungan2 extends SQLiteOpenHelper {
         }
         // The cursor only lives for this call; the returned list holds copies of the column values
         // read above.
+        cursor.close();
         return listSoal;
     }
 

@@ -933,6 +933,7 @@ public class Soal_tiu_premis extends SQLiteOpenHelper {
         }
         // The cursor has been walked to its end. Each Soal holds its own copies of the strings and
         // ints read above.
+        cursor.close();
         return listSoal;
     }
 

@@ -19,9 +19,9 @@ public class Soal_tiu_sinonim extends SQLiteOpenHelper {
     static final String DB_NAME = "db_kuis2";
 
     public Soal_tiu_sinonim(Context context) {
-        // The version is fixed at 1. onUpgrade runs only after this number is raised, and it then
+        // The version is fixed at 2. onUpgrade runs only after this number is raised, and it then
         // wipes and reseeds tbl_soal2.
-        super(context, DB_NAME, null, 1);
+        super(context, DB_NAME, null, 2);
         Html.fromHtml(DB_NAME);
     }
 
@@ -143,7 +143,7 @@ public class Soal_tiu_sinonim extends SQLiteOpenHelper {
         cv.put("pil_c", "C. regresi");
         cv.put("pil_d", "D. resesi ");
         cv.put("pil_e", "E. adaptasi");
-        cv.put("jwban", "0");
+        cv.put("jwban", "4");
         db.insert("tbl_soal2", "soal", cv);
 
         cv.put("soal", "AFIRMASI = ...");

@@ -211,6 +211,7 @@ public class Soal_tkp_beradaptasi extends SQLiteOpenHelper {
                 listSoal.add(s);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return listSoal;
     }
 

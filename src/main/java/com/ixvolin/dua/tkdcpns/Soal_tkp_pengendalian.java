@@ -895,6 +895,7 @@ public class Soal_tkp_pengendalian extends SQLiteOpenHelper {
         }
         // The list is newly built on every call, so changes made to it by a caller do not touch
         // the database.
+        c.close();
         return listSoal;
     }
 

@@ -142,6 +142,7 @@ public class Soal_tkp_prestasi extends SQLiteOpenHelper {
                 listSoal.add(s);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return listSoal;
     }
 

@@ -323,6 +323,7 @@ public class Soal_tpa11 extends SQLiteOpenHelper {
                 listSoal.add(s);
             }while(cursor.moveToNext());
         }
+        cursor.close();
         return listSoal;
     }
 

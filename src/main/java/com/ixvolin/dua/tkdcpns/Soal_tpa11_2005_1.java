@@ -102,6 +102,7 @@ public class Soal_tpa11_2005_1 extends SQLiteOpenHelper {
                 listSoal.add(s);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return listSoal;
     }
 

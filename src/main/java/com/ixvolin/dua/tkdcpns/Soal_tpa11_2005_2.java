@@ -107,6 +107,7 @@ public class Soal_tpa11_2005_2 extends SQLiteOpenHelper {
                 listSoal.add(s);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return listSoal;
     }
 

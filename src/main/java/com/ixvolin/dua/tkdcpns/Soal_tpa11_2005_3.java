@@ -117,6 +117,7 @@ public class Soal_tpa11_2005_3 extends SQLiteOpenHelper {
                 listSoal.add(tmpSoal);
             }while (cursor.moveToNext());
         }
+        cursor.close();
         return listSoal;
     }
 

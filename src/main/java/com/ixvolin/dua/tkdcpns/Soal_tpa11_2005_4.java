@@ -116,6 +116,7 @@ public class Soal_tpa11_2005_4 extends SQLiteOpenHelper {
                 listSoal.add(tmpSoal);
             }while (cursor.moveToNext());
         }
+        cursor.close();
         return listSoal;
     }
 

@@ -107,6 +107,7 @@ public class Soal_tpa11_2005_5 extends SQLiteOpenHelper {
                 listSoal.add(tmpSoal);
             }while (cursor.moveToNext());
         }
+        cursor.close();
         return listSoal;
     }
 

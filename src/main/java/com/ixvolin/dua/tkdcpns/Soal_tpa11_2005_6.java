@@ -113,6 +113,7 @@ public class Soal_tpa11_2005_6 extends SQLiteOpenHelper {
                 listSoal.add(tmpSoal);
             }while (cursor.moveToNext());
         }
+        cursor.close();
         return listSoal;
     }
 

@@ -104,6 +104,7 @@ public class Soal_tpa11_2006_1 extends SQLiteOpenHelper {
                 listSoal.add(tmpSoal);
             }while (cursor.moveToNext());
         }
+        cursor.close();
         return listSoal;
     }
 

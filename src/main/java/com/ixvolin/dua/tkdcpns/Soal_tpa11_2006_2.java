@@ -103,6 +103,7 @@ public class Soal_tpa11_2006_2 extends SQLiteOpenHelper {
                 listsoal.add(soal);
             } while (cur.moveToNext());
         }
+        cur.close();
         return listsoal;
     }
 

@@ -123,6 +123,7 @@ public class Soal_tpa11_2006_3 extends SQLiteOpenHelper {
                 listsoal.add(soal);
             } while (cur.moveToNext());
         }
+        cur.close();
         return listsoal;
     }
 

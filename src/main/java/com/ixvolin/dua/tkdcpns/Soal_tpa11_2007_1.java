@@ -112,6 +112,7 @@ public class Soal_tpa11_2007_1 extends SQLiteOpenHelper {
                 listsoal.add(soal);
             } while (cur.moveToNext());
         }
+        cur.close();
         return listsoal;
     }
 

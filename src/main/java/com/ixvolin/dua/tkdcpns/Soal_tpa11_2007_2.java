@@ -102,6 +102,7 @@ public class Soal_tpa11_2007_2 extends SQLiteOpenHelper {
                 listsoal.add(soal);
             } while (cur.moveToNext());
         }
+        cur.close();
         return listsoal;
     }
 

@@ -96,6 +96,7 @@ public class Soal_tpa11_2007_4 extends SQLiteOpenHelper {
               listSoal.add(data);        
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return listSoal;    
     }
     

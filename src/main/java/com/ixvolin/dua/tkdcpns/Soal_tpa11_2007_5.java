@@ -99,6 +99,7 @@ public class Soal_tpa11_2007_5 extends SQLiteOpenHelper {
               listSoal.add(data);        
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return listSoal;    
     }
     

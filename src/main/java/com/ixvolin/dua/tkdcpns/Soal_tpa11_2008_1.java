@@ -102,6 +102,7 @@ public class Soal_tpa11_2008_1 extends SQLiteOpenHelper {
               listSoal.add(data);        
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return listSoal;    
     }
     

@@ -103,6 +103,7 @@ public class Soal_tpa11_2008_2 extends SQLiteOpenHelper {
               listSoal.add(data);        
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return listSoal;    
     }
     

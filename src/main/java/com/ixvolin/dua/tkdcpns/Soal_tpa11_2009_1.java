@@ -97,6 +97,7 @@ public class Soal_tpa11_2009_1 extends SQLiteOpenHelper {
               listSoal.add(data);        
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return listSoal;    
     }
     

@@ -95,6 +95,7 @@ public class Soal_tpa11_2009_2 extends SQLiteOpenHelper {
                 listSoal.add(soal);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return listSoal;
     }
 

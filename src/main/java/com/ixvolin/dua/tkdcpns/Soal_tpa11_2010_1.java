@@ -96,6 +96,7 @@ public class Soal_tpa11_2010_1 extends SQLiteOpenHelper {
                 listSoal.add(soal);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return listSoal;
     }
 

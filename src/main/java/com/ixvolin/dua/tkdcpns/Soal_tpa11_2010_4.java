@@ -96,6 +96,7 @@ public class Soal_tpa11_2010_4 extends SQLiteOpenHelper {
                 listSoal.add(soal);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return listSoal;
     }
 

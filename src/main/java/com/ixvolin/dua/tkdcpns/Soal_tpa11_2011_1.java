@@ -100,6 +100,7 @@ public class Soal_tpa11_2011_1 extends SQLiteOpenHelper {
             }while (c.moveToNext());
         }
         // An empty table gives an empty list, because moveToFirst fails.
+        c.close();
         return list;
     }
     /**

@@ -98,6 +98,7 @@ public class Soal_tpa11_2011_2 extends SQLiteOpenHelper {
 
             }while (c.moveToNext());
         }
+        c.close();
         return list;
     }
     /**

@@ -97,6 +97,7 @@ public class Soal_tpa11_2011_3 extends SQLiteOpenHelper {
 
             }while (c.moveToNext());
         }
+        c.close();
         return list;
     }
     /**

@@ -95,6 +95,7 @@ public class Soal_tpa11_2011_4 extends SQLiteOpenHelper {
 
             }while (c.moveToNext());
         }
+        c.close();
         return list;
     }
     /**

@@ -102,6 +102,7 @@ public class Soal_tpa11_2013_1 extends SQLiteOpenHelper {
             }while (c.moveToNext());
         }
         // An empty table returns an empty list.
+        c.close();
         return list;
     }
     /**

@@ -113,6 +113,7 @@ public class Soal_tpa11_2013_2 extends SQLiteOpenHelper{
 
             while (cursor.moveToNext());
         }
+        cursor.close();
         return listSoal;
     }
 

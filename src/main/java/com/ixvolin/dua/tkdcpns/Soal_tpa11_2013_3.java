@@ -103,6 +103,7 @@ public class Soal_tpa11_2013_3 extends SQLiteOpenHelper{
 
             while (cursor.moveToNext());
         }
+        cursor.close();
         return listSoal;
     }
 

@@ -103,6 +103,7 @@ public class Soal_tpa11_2014_1 extends SQLiteOpenHelper{
 
             while (cursor.moveToNext());
         }
+        cursor.close();
         return listSoal;
     }
 

@@ -100,6 +100,7 @@ public class Soal_tpa11_2014_2 extends SQLiteOpenHelper{
 
             while (cursor.moveToNext());
         }
+        cursor.close();
         return listSoal;
     }
 

@@ -101,6 +101,7 @@ public class Soal_tpa11_2014_3 extends SQLiteOpenHelper{
 
             while (cursor.moveToNext());
         }
+        cursor.close();
         return listSoal;
     }
 

@@ -16,16 +16,16 @@ import java.util.List;
  */
 public class Soal_twk_pancasila extends SQLiteOpenHelper {
     /**
-     * File name of the database. Every helper built with this name and version 1 opens the same
+     * File name of the database. Every helper built with this name and version 2 opens the same
      * file, and the questions are seeded into it only once, when that file is first created.
      */
     static final String DB_NAME = "db_kuising";
     public Soal_twk_pancasila(Context context) {
-        // Version 1 is the schema version stored in the file. Raising it makes SQLiteOpenHelper
+        // Version 2 is the schema version stored in the file. Raising it makes SQLiteOpenHelper
         // call onUpgrade on devices that already have the file. That is the only path by which
         // changed question text here reaches an existing install, since onCreate does not run
         // again.
-        super(context, DB_NAME, null, 1);
+        super(context, DB_NAME, null, 2);
         Html.fromHtml(DB_NAME);
     }
 
@@ -267,7 +267,7 @@ public class Soal_twk_pancasila extends SQLiteOpenHelper {
         cv.put("pil_c", "C. kedaulatan negara ada di tangan rakyat");
         cv.put("pil_d", "D. mewujudkan cita-cita masyarakat yang adil makmur merata material dan spiritual");
         cv.put("pil_e", "E. tidak membeda-bedakan suku dan ras");
-        cv.put("jwban", "3");
+        cv.put("jwban", "1");
         db.insert("tbl_soaling", "soal", cv);
 
         //21
@@ -618,7 +618,7 @@ public class Soal_twk_pancasila extends SQLiteOpenHelper {
         cv.put("pil_c", "C. individualisme");
         cv.put("pil_d", "D. demokratis dalam kehidupan berbangsa dan bernegara");
         cv.put("pil_e", "E. sosialisme");
-        cv.put("jwban", "2");
+        cv.put("jwban", "3");
         db.insert("tbl_soaling", "soal", cv);
 
         //56
@@ -738,7 +738,7 @@ public class Soal_twk_pancasila extends SQLiteOpenHelper {
         cv.put("pil_c", "C. hasil perjanjian luhur bangsa Indonesia");
         cv.put("pil_d", "D. atas kompromi dari pemerintah Jepang");
         cv.put("pil_e", "E. adalah janji dari pemerintah Hindia Belanda");
-        cv.put("jwban", "0");
+        cv.put("jwban", "1");
         db.insert("tbl_soaling", "soal", cv);
 
         //68
@@ -922,11 +922,12 @@ public class Soal_twk_pancasila extends SQLiteOpenHelper {
                 l_soal.add(soal);
             } while (crs.moveToNext());
         }
+        crs.close();
         return l_soal;
     }
     /**
      * Runs only when the version passed to the constructor is higher than the one stored in the
-     * file. A new install at version 1 goes through onCreate and never reaches this.
+     * file. A new install at version 2 goes through onCreate and never reaches this.
      */
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {

@@ -1171,6 +1171,7 @@ public class Soal_twk_sejarah_indonesia extends SQLiteOpenHelper {
         }
         // The caller receives the list that was filled above. With no rows it is empty, never
         // null.
+        cursor.close();
         return listSoal;
     }
 

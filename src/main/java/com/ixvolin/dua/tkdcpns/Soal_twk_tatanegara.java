@@ -23,12 +23,12 @@ public class Soal_twk_tatanegara extends SQLiteOpenHelper {
     final static String DB_NAME="db_kuis_tata_ne";
 
     public Soal_twk_tatanegara(Context context) {
-        // Version 1. onCreate only runs when the file does not exist yet, so edits to the seed
+        // Version 2. onCreate only runs when the file does not exist yet, so edits to the seed
         // questions reach devices that already have the file only if this number is raised.
         // Raising it sends them through onUpgrade and its drop-and-reseed. A number lower than the
         // one stored on the device makes SQLiteOpenHelper call onDowngrade, which is not
         // overridden here, and its default throws.
-        super(context, DB_NAME, null, 1);
+        super(context, DB_NAME, null, 2);
     }
 
     /**
@@ -77,7 +77,7 @@ public class Soal_twk_tatanegara extends SQLiteOpenHelper {
         soal.put("pil_c", "C. Belanda");
         soal.put("pil_d", "D. Amerika Serikat");
         soal.put("pil_e", "E. Jerman");
-        soal.put("jwban", "3");
+        soal.put("jwban", "1");
         db.insert("tbl_soal_tata_ne", "soal", soal);
         //pertanyaan 3
         soal.put("soal", "Berikut ini yang tidak termasuk dalam syarat-syarat dasar terselenggaranya pemerintahan yang demokratis menurut pendapat Miriam Budiardjo adalah ...");
@@ -163,7 +163,7 @@ public class Soal_twk_tatanegara extends SQLiteOpenHelper {
         soal.put("pil_c", "C. nepotisme");
         soal.put("pil_d", "D. kejahatan");
         soal.put("pil_e", "E. maksiat");
-        soal.put("jwban", "3");
+        soal.put("jwban", "1");
         db.insert("tbl_soal_tata_ne", "soal", soal);
         //pertanyaan 12
         soal.put("soal", "Sikap pemimpin yang selalu mengutamakan hukum dan norma merupakan tindakan ...");
@@ -326,7 +326,7 @@ public class Soal_twk_tatanegara extends SQLiteOpenHelper {
         soal.put("pil_c", "C. menjamin terpenuhinya kebutuhan seluruh rakyat");
         soal.put("pil_d", "D. melindungi kepentingan rakyat mayoritas");
         soal.put("pil_e", "E. membatasi wewenang rakyat dalam pemerintahan");
-        soal.put("jwban", "0");
+        soal.put("jwban", "1");
         db.insert("tbl_soal_tata_ne", "soal", soal);
         //pertanyaan 30
         soal.put("soal", "Salah satu dari asas pokok demokrasi adalah ...");
@@ -551,7 +551,7 @@ public class Soal_twk_tatanegara extends SQLiteOpenHelper {
         soal.put("pil_c", "C. berusaha untuk menjadi pemimpin");
         soal.put("pil_d", "D. mempelajari undang-undang yang baru agar tidak ketinggalan jaman");
         soal.put("pil_e", "E. berbuat sesuai dengan norma-norma yang berlaku");
-        soal.put("jwban", "2");
+        soal.put("jwban", "4");
         db.insert("tbl_soal_tata_ne", "soal", soal);
         //pertanyaan 55
         soal.put("soal", "DPRD Kabupaten berfungsi sebagai ...");
@@ -578,7 +578,7 @@ public class Soal_twk_tatanegara extends SQLiteOpenHelper {
         soal.put("pil_c", "C. mendukung peraturan perundang-undangan yang lebih rendah");
         soal.put("pil_d", "D. mengesampingkan peraturan perundang-undangan yang lebih rendah");
         soal.put("pil_e", "E. menggantikan peraturan perundang-undangan yang lebih rendah");
-        soal.put("jwban", "2");
+        soal.put("jwban", "3");
         db.insert("tbl_soal_tata_ne", "soal", soal);
         //pertanyaan 58
         soal.put("soal", "Berdasarkan Undang-undang No. 10 Tahun 2004, peraturan perundang-undangan RI tidak mengenal bentuk Keputusan Presiden tetapi diganti dengan ...");

@@ -973,6 +973,7 @@ public class Soal_twk_uud extends SQLiteOpenHelper{
             }
             while (cursor.moveToNext());
         }
+        cursor.close();
         return listSoal;
     }
     /**
