@@ -117,8 +117,7 @@ public class Soal_tiu_bhsindonesia_2000_1 extends SQLiteOpenHelper {
     public List<Soal> getSoal(){
         List<Soal> listSoal=new ArrayList();
         // There is no ORDER BY, so SQL does not promise the rows come back in insertion order.
-        String SELECT_QUERY = "select * from tbl_soal5_2000_1";
-        String query=SELECT_QUERY;
+        String query = "select * from tbl_soal5_2000_1";
         SQLiteDatabase db=this.getReadableDatabase();
         Cursor cursor = db.rawQuery(query, null);
         if (cursor.moveToFirst()) {

@@ -88,8 +88,7 @@ public class Soal_tiu_bhsindonesia_2001_1 extends SQLiteOpenHelper {
     public List<Soal> getSoal(){
         List<Soal> listSoal=new ArrayList();
         // Without ORDER BY, the row order is not guaranteed by SQL.
-        String SELECT_QUERY = "select * from tbl_soal5_2001_1";
-        String query=SELECT_QUERY;
+        String query = "select * from tbl_soal5_2001_1";
         SQLiteDatabase db=this.getReadableDatabase();
         Cursor cursor = db.rawQuery(query, null);
         if (cursor.moveToFirst()) {

@@ -97,8 +97,7 @@ public class Soal_tiu_bhsindonesia_2002_1 extends SQLiteOpenHelper {
     public List<Soal> getSoal(){
         List<Soal> listSoal=new ArrayList();
         // No ORDER BY is given, so SQL does not fix the order of the returned rows.
-        String SELECT_QUERY = "select * from tbl_soal5_2002_1";
-        String query=SELECT_QUERY;
+        String query = "select * from tbl_soal5_2002_1";
         SQLiteDatabase db=this.getReadableDatabase();
         Cursor cursor = db.rawQuery(query, null);
         if (cursor.moveToFirst()) {

@@ -89,8 +89,7 @@ public class Soal_tiu_bhsindonesia_2003_1 extends SQLiteOpenHelper {
     public List<Soal> getSoal(){
         List<Soal> listSoal=new ArrayList();
         // Without ORDER BY, SQL does not promise insertion order for the result.
-        String SELECT_QUERY = "select * from tbl_soal5_2003_1";
-        String query=SELECT_QUERY;
+        String query = "select * from tbl_soal5_2003_1";
         SQLiteDatabase db=this.getReadableDatabase();
         Cursor cursor = db.rawQuery(query, null);
         if (cursor.moveToFirst()) {

@@ -6,7 +6,6 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.text.Html;
-import android.text.Spanned;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +19,7 @@ public class Soal_tiu_bhsindonesia_2013_3 extends SQLiteOpenHelper {
     public Soal_tiu_bhsindonesia_2013_3(Context context) {
         // onUpgrade runs only once this version number is raised above the one stored in the file.
         super(context, DB_NAME, null, 1);
-        Spanned dbJudul = Html.fromHtml(DB_NAME);
+        Html.fromHtml(DB_NAME);
     }
 
     @Override

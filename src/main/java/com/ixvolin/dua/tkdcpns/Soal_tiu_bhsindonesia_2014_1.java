@@ -6,7 +6,6 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.text.Html;
-import android.text.Spanned;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +18,7 @@ public class Soal_tiu_bhsindonesia_2014_1 extends SQLiteOpenHelper {
     static final String DB_NAME="db_kuis5_2014_1";
     public Soal_tiu_bhsindonesia_2014_1(Context context) {
         super(context, DB_NAME, null, 1);
-        Spanned dbJudul = Html.fromHtml(DB_NAME);
+        Html.fromHtml(DB_NAME);
     }
 
     @Override

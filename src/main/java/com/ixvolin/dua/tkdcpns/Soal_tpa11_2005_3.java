@@ -21,8 +21,7 @@ public class Soal_tpa11_2005_3 extends SQLiteOpenHelper {
     public Soal_tpa11_2005_3(Context context){
         // Version 1; raising it makes onUpgrade run where this file already exists.
         super(context, DB_NAME, null, 1);
-        String htmlFormattedString = DB_NAME;
-        Html.fromHtml(htmlFormattedString);
+        Html.fromHtml(DB_NAME);
     }
 
     @Override

@@ -20,8 +20,7 @@ public class Soal_tpa11_2005_4 extends SQLiteOpenHelper {
     public Soal_tpa11_2005_4(Context context){
         // Bumping this version above 1 triggers onUpgrade on devices that already have the file.
         super(context, DB_NAME, null, 1);
-        String htmlFormattedString = DB_NAME;
-        Html.fromHtml(htmlFormattedString);
+        Html.fromHtml(DB_NAME);
     }
 
     @Override

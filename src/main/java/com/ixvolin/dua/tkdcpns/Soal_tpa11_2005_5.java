@@ -20,8 +20,7 @@ public class Soal_tpa11_2005_5 extends SQLiteOpenHelper {
     public Soal_tpa11_2005_5(Context context){
         // Version 1; a higher number runs onUpgrade where the file already exists.
         super(context, DB_NAME, null, 1);
-        String htmlFormattedString = DB_NAME;
-        Html.fromHtml(htmlFormattedString);
+        Html.fromHtml(DB_NAME);
     }
 
     @Override

@@ -20,8 +20,7 @@ public class Soal_tpa11_2005_6 extends SQLiteOpenHelper {
     public Soal_tpa11_2005_6(Context context){
         // Version 1; only a higher value here makes onUpgrade run on an existing file.
         super(context, DB_NAME, null, 1);
-        String htmlFormattedString = DB_NAME;
-        Html.fromHtml(htmlFormattedString);
+        Html.fromHtml(DB_NAME);
     }
 
     @Override

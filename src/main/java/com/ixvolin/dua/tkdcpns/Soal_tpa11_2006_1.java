@@ -20,8 +20,7 @@ public class Soal_tpa11_2006_1 extends SQLiteOpenHelper {
     public Soal_tpa11_2006_1(Context context){
         // Version 1; raising it runs onUpgrade on devices holding the file.
         super(context, DB_NAME, null, 1);
-        String htmlFormattedString = DB_NAME;
-        Html.fromHtml(htmlFormattedString);
+        Html.fromHtml(DB_NAME);
     }
 
     @Override

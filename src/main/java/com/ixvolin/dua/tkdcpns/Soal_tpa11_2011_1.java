@@ -22,8 +22,7 @@ public class Soal_tpa11_2011_1 extends SQLiteOpenHelper {
         // Version 1. Raising it makes onUpgrade drop and re-seed the table, and that is the only
         // way edited question text reaches a copy that is already installed.
         super(context, DB_NAME, null, 1);
-        String styledText = "db_kuis11_2011_1";
-        Html.fromHtml(styledText);
+        Html.fromHtml(DB_NAME);
     }
 
     public void onCreate(SQLiteDatabase db) {

@@ -21,8 +21,7 @@ public class Soal_tpa11_2011_2 extends SQLiteOpenHelper {
         // Bumping this version is what makes onUpgrade rebuild the table with changed questions.
         // Without it, onCreate is never run again.
         super(context, DB_NAME, null, 1);
-        String styledText = "db_kuis11_2011_2";
-        Html.fromHtml(styledText);
+        Html.fromHtml(DB_NAME);
     }
 
     public void onCreate(SQLiteDatabase db) {

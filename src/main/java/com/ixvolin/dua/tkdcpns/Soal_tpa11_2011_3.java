@@ -21,8 +21,7 @@ public class Soal_tpa11_2011_3 extends SQLiteOpenHelper {
         // Version 1. onUpgrade runs only if this number is raised, and then it re-seeds from
         // scratch.
         super(context, DB_NAME, null, 1);
-        String styledText = "db_kuis11_2011_3";
-        Html.fromHtml(styledText);
+        Html.fromHtml(DB_NAME);
     }
 
     public void onCreate(SQLiteDatabase db) {

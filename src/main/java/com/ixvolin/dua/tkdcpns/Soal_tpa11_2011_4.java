@@ -20,8 +20,7 @@ public class Soal_tpa11_2011_4 extends SQLiteOpenHelper {
     public Soal_tpa11_2011_4(Context context) {
         // Only a higher version number makes onUpgrade re-seed, so edited texts below need one.
         super(context, DB_NAME, null, 1);
-        String styledText = "db_kuis11_2011_4";
-        Html.fromHtml(styledText);
+        Html.fromHtml(DB_NAME);
     }
 
     public void onCreate(SQLiteDatabase db) {

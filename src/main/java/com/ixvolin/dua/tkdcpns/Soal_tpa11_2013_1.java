@@ -25,8 +25,7 @@ public class Soal_tpa11_2013_1 extends SQLiteOpenHelper {
     public Soal_tpa11_2013_1(Context context) {
         // Version 1. Raising it triggers onUpgrade, which rebuilds and re-seeds the table.
         super(context, DB_NAME, null, 1);
-        String styledText = "db_kuis11_4";
-        Html.fromHtml(styledText);
+        Html.fromHtml(DB_NAME);
     }
 
     public void onCreate(SQLiteDatabase db) {

@@ -26,8 +26,7 @@ public class Soal_twk_uud extends SQLiteOpenHelper{
         // devices that already have the file only if this number is raised, which sends them
         // through onUpgrade.
         super(context, DB_NAME, null, 1);
-        String db = DB_NAME;
-        Html.fromHtml(db);
+        Html.fromHtml(DB_NAME);
     }
 
     /**
