@@ -26,8 +26,8 @@ public class Soal_tiu_bhsindonesia_2000_1 extends SQLiteOpenHelper {
     public void onCreate(SQLiteDatabase db) {
         // The column order here is what getSoal reads by position. Moving or adding a column
         // shifts every index there.
-        String CREATE_SCHEDULE_TABLE = "CREATE TABLE IF NOT EXISTS tbl_soal5_2000_1(id INTEGER PRIMARY KEY AUTOINCREMENT, soal TEXT, pil_a TEXT, pil_b TEXT, pil_c TEXT, pil_d TEXT,pil_e TEXT, jwban INTEGER, img BLOB)";
-        db.execSQL(CREATE_SCHEDULE_TABLE);
+        String CREATE_SOAL_TABLE = "CREATE TABLE IF NOT EXISTS tbl_soal5_2000_1(id INTEGER PRIMARY KEY AUTOINCREMENT, soal TEXT, pil_a TEXT, pil_b TEXT, pil_c TEXT, pil_d TEXT,pil_e TEXT, jwban INTEGER, img BLOB)";
+        db.execSQL(CREATE_SOAL_TABLE);
         // A single ContentValues is reused for every row. Each question must put every column
         // again, or the previous question's value is inserted with it.
         ContentValues cv=new ContentValues();

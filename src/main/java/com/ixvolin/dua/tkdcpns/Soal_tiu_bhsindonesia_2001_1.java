@@ -26,8 +26,8 @@ public class Soal_tiu_bhsindonesia_2001_1 extends SQLiteOpenHelper {
     public void onCreate(SQLiteDatabase db) {
         // getSoal reads columns by position, so this column order must stay in step with its
         // indexes.
-        String CREATE_SCHEDULE_TABLE = "CREATE TABLE IF NOT EXISTS tbl_soal5_2001_1(id INTEGER PRIMARY KEY AUTOINCREMENT, soal TEXT, pil_a TEXT, pil_b TEXT, pil_c TEXT, pil_d TEXT,pil_e TEXT, jwban INTEGER, img BLOB)";
-        db.execSQL(CREATE_SCHEDULE_TABLE);
+        String CREATE_SOAL_TABLE = "CREATE TABLE IF NOT EXISTS tbl_soal5_2001_1(id INTEGER PRIMARY KEY AUTOINCREMENT, soal TEXT, pil_a TEXT, pil_b TEXT, pil_c TEXT, pil_d TEXT,pil_e TEXT, jwban INTEGER, img BLOB)";
+        db.execSQL(CREATE_SOAL_TABLE);
         // The same ContentValues is reused for all rows. Every question overwrites every key, so
         // leaving one out would repeat the earlier row's value.
         ContentValues cv=new ContentValues();

@@ -25,8 +25,8 @@ public class Soal_tiu_bhsindonesia_2002_1 extends SQLiteOpenHelper {
     @Override
     public void onCreate(SQLiteDatabase db) {
         // The positional reads in getSoal depend on this exact column order.
-        String CREATE_SCHEDULE_TABLE = "CREATE TABLE IF NOT EXISTS tbl_soal5_2002_1(id INTEGER PRIMARY KEY AUTOINCREMENT, soal TEXT, pil_a TEXT, pil_b TEXT, pil_c TEXT, pil_d TEXT,pil_e TEXT, jwban INTEGER, img BLOB)";
-        db.execSQL(CREATE_SCHEDULE_TABLE);
+        String CREATE_SOAL_TABLE = "CREATE TABLE IF NOT EXISTS tbl_soal5_2002_1(id INTEGER PRIMARY KEY AUTOINCREMENT, soal TEXT, pil_a TEXT, pil_b TEXT, pil_c TEXT, pil_d TEXT,pil_e TEXT, jwban INTEGER, img BLOB)";
+        db.execSQL(CREATE_SOAL_TABLE);
         // One ContentValues serves every insert. Each question must set all seven keys again, or
         // stale values from the row before are written.
         ContentValues cv=new ContentValues();

@@ -25,8 +25,8 @@ public class Soal_tiu_bhsindonesia_2003_1 extends SQLiteOpenHelper {
     @Override
     public void onCreate(SQLiteDatabase db) {
         // getSoal reads by position, so keep this column order in step with its indexes.
-        String CREATE_SCHEDULE_TABLE = "CREATE TABLE IF NOT EXISTS tbl_soal5_2003_1(id INTEGER PRIMARY KEY AUTOINCREMENT, soal TEXT, pil_a TEXT, pil_b TEXT, pil_c TEXT, pil_d TEXT,pil_e TEXT, jwban INTEGER, img BLOB)";
-        db.execSQL(CREATE_SCHEDULE_TABLE);
+        String CREATE_SOAL_TABLE = "CREATE TABLE IF NOT EXISTS tbl_soal5_2003_1(id INTEGER PRIMARY KEY AUTOINCREMENT, soal TEXT, pil_a TEXT, pil_b TEXT, pil_c TEXT, pil_d TEXT,pil_e TEXT, jwban INTEGER, img BLOB)";
+        db.execSQL(CREATE_SOAL_TABLE);
         // The ContentValues is shared by all inserts. Every question has to overwrite every key,
         // or the previous row's value carries over.
         ContentValues cv=new ContentValues();
