@@ -17,11 +17,10 @@ import java.util.List;
  */
 public class Soal_tiu_premis extends SQLiteOpenHelper {
     /**
-     * Java string concatenation turns the int into text, so the file name is "db_kuis10". The
-     * table name is built the same way in onCreate but written out as "tbl_soal10" everywhere
-     * else, so all of those spellings have to change together.
+     * The file name. The table name "tbl_soal10" is written out in onCreate, getSoal and
+     * onUpgrade, so all of those spellings have to change together.
      */
-    static final String DB_NAME = "db_kuis" + 10;
+    static final String DB_NAME = "db_kuis10";
 
     /**
      * Building the helper does not open or create the file. SQLiteOpenHelper waits for the first
@@ -48,7 +47,7 @@ public class Soal_tiu_premis extends SQLiteOpenHelper {
         // 7, img 8. getSoal reads by those numbers, so adding, removing or reordering a column
         // here shifts every read there. IF NOT EXISTS means a leftover table is kept as it is, and
         // the inserts below would then add to its rows instead of replacing them.
-        String sql = "CREATE TABLE IF NOT EXISTS tbl_soal" + 10 + "(id INTEGER PRIMARY KEY AUTOINCREMENT, soal TEXT, pil_a TEXT, pil_b TEXT, pil_c TEXT, pil_d TEXT,pil_e TEXT, jwban INTEGER, img BLOB)";
+        String sql = "CREATE TABLE IF NOT EXISTS tbl_soal10(id INTEGER PRIMARY KEY AUTOINCREMENT, soal TEXT, pil_a TEXT, pil_b TEXT, pil_c TEXT, pil_d TEXT,pil_e TEXT, jwban INTEGER, img BLOB)";
         db.execSQL(sql);
         // One ContentValues is reused for every row. Each put replaces the earlier value under the
         // same key. Every block below sets all eight keys (soal, pil_a to pil_e, jwban) before its
